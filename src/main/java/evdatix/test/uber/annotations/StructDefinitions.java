@@ -1,0 +1,7 @@
+package evdatix.test.uber.annotations;
+
+/**
+ * Empty class with no members, separate from the same-named class one package up.
+ */
+public class StructDefinitions {
+}

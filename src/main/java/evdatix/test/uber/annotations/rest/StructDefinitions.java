@@ -1,0 +1,8 @@
+package evdatix.test.uber.annotations.rest;
+
+/**
+ * The {@code RestAnnotations} module.
+ */
+public class StructDefinitions {
+
+}

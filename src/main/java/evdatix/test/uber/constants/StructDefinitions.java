@@ -1,0 +1,7 @@
+package evdatix.test.uber.constants;
+
+/**
+ * Declares no members.
+ */
+public class StructDefinitions {
+}

@@ -1,0 +1,7 @@
+package evdatix.test.uber.errors;
+
+/**
+ * Empty interface that both provider interfaces extend. It adds no members.
+ */
+public interface UberErrorsTypes {
+}

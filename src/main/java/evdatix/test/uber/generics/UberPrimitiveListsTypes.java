@@ -1,0 +1,8 @@
+package evdatix.test.uber.generics;
+
+/**
+ * Common (types) interface for UberPrimitiveLists
+ */
+public interface UberPrimitiveListsTypes {
+
+}

@@ -1,0 +1,7 @@
+package evdatix.test.uber.primitives;
+
+/**
+ * Declares no fields or methods in this package.
+ */
+public class StructDefinitions {
+}

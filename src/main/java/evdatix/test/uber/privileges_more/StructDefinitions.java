@@ -1,0 +1,7 @@
+package evdatix.test.uber.privileges_more;
+
+/**
+ * Struct Definitions for the privileges_more package
+ */
+public class StructDefinitions {
+}
