@@ -1,0 +1,6 @@
+// Stand-in for the com.vmware.vapi runtime that the bindings import; no registry serves it (see README).
+package com.vmware.vapi.bindings.type;
+
+/** Any error value; Java ApiError. */
+public class AnyErrorType implements Type {
+}
