@@ -1,9 +1,10 @@
 // Stand-in for the com.vmware.vapi runtime that the bindings import; no registry serves it (see README).
 package com.vmware.vapi.bindings.type;
 
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
@@ -18,12 +19,13 @@ public class DateTimeType implements Type {
 
     /** @throws IllegalArgumentException when the text is no such date-time */
     public static Calendar parse(String text) {
-        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        try {
-            calendar.setTime(formatter().parse(text));
-        } catch (ParseException e) {
-            throw new IllegalArgumentException(e.getMessage());
+        ParsePosition position = new ParsePosition(0);
+        Date date = formatter().parse(text, position);
+        if (date == null || position.getIndex() != text.length()) {
+            throw new IllegalArgumentException("Not a date-time: " + text);
         }
+        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        calendar.setTime(date);
         return calendar;
     }
 
