@@ -13,6 +13,7 @@ public class UberPythonKeywordsImpl implements UberPythonKeywordsSyncProvider {
     @Override
     public UberPythonKeywordsTypes.Pass lambda(long yield, long from, UberPythonKeywordsTypes.Struct struct,
             InvocationContext ctx) {
-        return null;
+        return new UberPythonKeywordsTypes.Pass.Builder(struct)
+                .setStruct1(new UberPythonKeywordsTypes.Struct.Builder(from).build()).build();
     }
 }

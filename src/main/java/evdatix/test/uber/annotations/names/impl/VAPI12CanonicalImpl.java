@@ -19,7 +19,7 @@ public class VAPI12CanonicalImpl implements VAPI12CanonicalSyncProvider {
     public VAPI12CanonicalTypes.Sample12 echo3D(boolean isCDRom,
                                                 Boolean vDSPort12,
                                                 InvocationContext invocationContext) {
-        return null;
+        return new VAPI12CanonicalTypes.Sample12.Builder(Boolean.TRUE.equals(vDSPort12)).build();
     }
 
 }
