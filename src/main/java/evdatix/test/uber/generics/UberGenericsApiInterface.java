@@ -40,7 +40,7 @@ public class UberGenericsApiInterface extends ApiInterfaceSkeleton {
                                                     UberGenericsApiInterface.this.getTypeConverter());
             // Unchecked cast. It relies on the converter producing NestedComboStruct elements, as
             // declared by __echoNestedComboStructListInput.
-            List<NestedComboStruct> input = (List<NestedComboStruct>)extr.valueForField("input");
+            List<UberGenericsTypes.NestedComboStruct> input = (List<UberGenericsTypes.NestedComboStruct>)extr.valueForField("input");
             // The result is not returned from doInvoke. The provider completes the
             // AsyncContextImpl, which converts the value using the output type.
             impl.echoNestedComboStructList(input, 
@@ -64,7 +64,7 @@ public class UberGenericsApiInterface extends ApiInterfaceSkeleton {
             StructValueExtractor extr = new StructValueExtractor(inStruct, UberGenericsDefinitions.__echoIdToNestedComboStructMapInput,
                                                     UberGenericsApiInterface.this.getTypeConverter());
             // Unchecked cast. The id keys of the input map arrive as String.
-            Map<String,NestedComboStruct> input = (Map<String,NestedComboStruct>)extr.valueForField("input");
+            Map<String,UberGenericsTypes.NestedComboStruct> input = (Map<String,UberGenericsTypes.NestedComboStruct>)extr.valueForField("input");
             impl.echoIdToNestedComboStructMap(input, 
                     new AsyncContextImpl(UberGenericsApiInterface.this.getTypeConverter(),
                                  UberGenericsDefinitions.__echoIdToNestedComboStructMapOutput,
