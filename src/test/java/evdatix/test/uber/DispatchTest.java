@@ -9,6 +9,10 @@ import com.vmware.vapi.bindings.server.InvocationContext;
 import com.vmware.vapi.data.ScalarValue;
 import com.vmware.vapi.data.StructValue;
 
+import evdatix.test.uber.annotations.unions.UberUnionsDefinitions;
+import evdatix.test.uber.annotations.unions.UberUnionsSyncApiInterface;
+import evdatix.test.uber.annotations.unions.UberUnionsTypes;
+import evdatix.test.uber.annotations.unions.impl.UberUnionsImpl;
 import evdatix.test.uber.primitives.UberPrimitivesDefinitions;
 import evdatix.test.uber.primitives.UberPrimitivesSyncApiInterface;
 import evdatix.test.uber.primitives.impl.UberPrimitivesImpl;
@@ -21,7 +25,7 @@ public class DispatchTest {
     private static final String INVALID_ARGUMENT = "com.vmware.vapi.std.errors.invalid_argument";
 
     @Test
-    public void inputMissingARequiredFieldAnswersInvalidArgumentWithoutCallingTheImpl() {
+    public void invalidInputAnswersInvalidArgumentWithoutCallingTheImpl() {
         boolean[] called = new boolean[1];
         UberPrimitivesSyncApiInterface skeleton = new UberPrimitivesSyncApiInterface(new UberPrimitivesImpl() {
             @Override
@@ -32,6 +36,19 @@ public class DispatchTest {
         });
         assertEquals(INVALID_ARGUMENT, Calls.errorName(Calls.invoke(skeleton, "echo_string",
                 Calls.input(UberPrimitivesDefinitions.__echoStringInput))));
+        assertFalse(called[0]);
+
+        UberUnionsSyncApiInterface unions = new UberUnionsSyncApiInterface(new UberUnionsImpl() {
+            @Override
+            public boolean validateUnionParams(UberUnionsTypes.NestedTestEnum testEnum, Long longVal, String stringVal,
+                    boolean booleanVal, InvocationContext ctx) {
+                called[0] = true;
+                return true;
+            }
+        });
+        assertEquals(INVALID_ARGUMENT, Calls.errorName(Calls.invoke(unions, "validate_union_params",
+                Calls.input(UberUnionsDefinitions.__validateUnionParamsInput, "test_enum", UberUnionsTypes.NestedTestEnum.STRING,
+                        "long_val", 1L, "string_val", "text", "boolean_val", true))));
         assertFalse(called[0]);
     }
 
