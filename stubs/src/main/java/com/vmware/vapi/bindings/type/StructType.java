@@ -25,18 +25,14 @@ import com.vmware.vapi.internal.data.ConstraintValidator;
  */
 public class StructType implements Type {
 
-    /** The Java names of a field: its property and accessors. */
+    /** The Java names of a field; the conversion reads its canonical name and setter. */
     public static final class FieldNameDetails {
         private final String canonicalName;
-        private final String mixedCaseName;
-        private final String getterName;
         private final String setterName;
 
         public FieldNameDetails(String canonicalName, String mixedCaseName, String getterName,
                 String setterName) {
             this.canonicalName = canonicalName;
-            this.mixedCaseName = mixedCaseName;
-            this.getterName = getterName;
             this.setterName = setterName;
         }
 
