@@ -3,6 +3,9 @@ package evdatix.test.uber;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.vmware.vapi.bindings.server.InvocationContext;
 import com.vmware.vapi.bindings.type.StructType;
 import com.vmware.vapi.bindings.type.Type;
@@ -14,8 +17,16 @@ import com.vmware.vapi.internal.bindings.ApiInterfaceSkeleton;
 import com.vmware.vapi.internal.bindings.BindingsUtil;
 import com.vmware.vapi.internal.bindings.TypeConverter;
 
+import evdatix.test.uber.util.StructTypeUtil;
+
 /** The host's part in the tests: builds an operation's input, invokes it, reads the result. */
 public final class Calls {
+
+    static {
+        Map<String, StructType> structTypes = new HashMap<String, StructType>();
+        StructTypeUtil.populateCanonicalNameToStructTypeMap(structTypes);
+        TypeConverter.setStructTypes(structTypes);
+    }
 
     private Calls() {
     }

@@ -2,6 +2,10 @@ package evdatix.test.uber.primitives;
 
 import static org.junit.Assert.assertEquals;
 
+import com.vmware.vapi.data.DataValue;
+import com.vmware.vapi.data.OptionalValue;
+import com.vmware.vapi.data.ScalarValue;
+
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
@@ -20,5 +24,15 @@ public class UberPrimitivesTest {
                         Calls.input(UberPrimitivesDefinitions.__echoDateTimeInput, "input", input)),
                 UberPrimitivesDefinitions.__echoDateTimeOutput);
         assertEquals(input.getTimeInMillis(), output.getTimeInMillis());
+    }
+
+    @Test
+    public void echoOpaqueTakesAnOptionalValue() {
+        OptionalValue input = new OptionalValue(new ScalarValue("x"));
+        DataValue output = Calls.output(
+                Calls.invoke(new UberPrimitivesSyncApiInterface(), "echo_opaque",
+                        Calls.input(UberPrimitivesDefinitions.__echoOpaqueInput, "input", input)),
+                UberPrimitivesDefinitions.__echoOpaqueOutput);
+        assertEquals(input, output);
     }
 }

@@ -153,7 +153,7 @@ public class StructType implements Type {
             }
             return;
         }
-        if (value == null || value instanceof OptionalValue) {
+        if (value == null || value instanceof OptionalValue && !(type instanceof OpaqueType)) {
             throw new ValidationError(path + ": required value is missing");
         }
         if (type instanceof StructType) {

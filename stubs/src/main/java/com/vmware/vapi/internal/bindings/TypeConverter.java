@@ -7,6 +7,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -49,6 +50,16 @@ import com.vmware.vapi.data.VoidValue;
  * {@link BindingsException}.
  */
 public final class TypeConverter {
+
+    private static volatile Map<String, StructType> structTypes = Collections.emptyMap();
+
+    /**
+     * The host's part at its start: hands over the project's structure and error types by canonical
+     * name, from which an any-error value finds its error class.
+     */
+    public static void setStructTypes(Map<String, StructType> types) {
+        structTypes = types;
+    }
 
     public DataValue convertToVapi(Object value, Type type) {
         type = resolve(type);
@@ -121,7 +132,7 @@ public final class TypeConverter {
         if (type instanceof VoidType) {
             return null;
         }
-        if (value == null || value instanceof OptionalValue) {
+        if (value == null || value instanceof OptionalValue && !(type instanceof OpaqueType)) {
             throw new BindingsException("No value where " + describe(type) + " is required");
         }
         if (type instanceof OpaqueType) {
@@ -137,9 +148,9 @@ public final class TypeConverter {
         }
         if (type instanceof AnyErrorType) {
             ErrorValue error = cast(value, ErrorValue.class, type);
-            com.vmware.vapi.std.errors.StructDefinitions.error.getName();
-            ErrorType errorType = ErrorType.forName(error.getName());
-            if (errorType == null || errorType.getBindingClass() == null) {
+            StructType errorType = com.vmware.vapi.std.errors.StructDefinitions.forName(error.getName());
+            errorType = errorType != null ? errorType : structTypes.get(error.getName());
+            if (!(errorType instanceof ErrorType)) {
                 throw new BindingsException("No error class for " + error.getName());
             }
             return toStructure(error, errorType);

@@ -13,8 +13,11 @@ import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.StructValue;
 import com.vmware.vapi.internal.bindings.BindingsUtil;
 
-/** What the standard error classes share: their messages and their dynamic fields. */
-abstract class StandardError extends ApiError implements StaticStructure {
+/**
+ * What the standard error classes share: their messages and their dynamic fields. A standard error
+ * with no class of its own is a plain StandardError of its type.
+ */
+public class StandardError extends ApiError implements StaticStructure {
 
     private static final long serialVersionUID = 1L;
 
@@ -34,7 +37,13 @@ abstract class StandardError extends ApiError implements StaticStructure {
     }
 
     @Override
-    public abstract ErrorType _getType();
+    public ErrorType _getType() {
+        return StructDefinitions.forName(_getCanonicalName());
+    }
+
+    public static StandardError _newInstance(StructValue structValue) {
+        return new StandardError(structValue);
+    }
 
     public StructValue _getDataValue() {
         StructValue dataValue = __dynamicStructureFields.copy();

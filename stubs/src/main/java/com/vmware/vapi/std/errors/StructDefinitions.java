@@ -14,15 +14,25 @@ import com.vmware.vapi.bindings.type.Type;
 
 /**
  * The standard errors. Each carries optional messages; those with an error class here convert to
- * it, the others stay error values.
+ * it, the others to a {@link StandardError} that keeps their error value as it is.
  */
 public class StructDefinitions {
     public static final ErrorType notFound = standard("not_found", NotFound.class);
-    public static final ErrorType unauthenticated = standard("unauthenticated", null);
+    public static final ErrorType unauthenticated = standard("unauthenticated", StandardError.class);
     public static final ErrorType invalidArgument = standard("invalid_argument", InvalidArgument.class);
-    public static final ErrorType resourceInUse = standard("resource_in_use", null);
-    public static final ErrorType invalidElementType = standard("invalid_element_type", null);
-    public static final ErrorType error = standard("error", null);
+    public static final ErrorType resourceInUse = standard("resource_in_use", StandardError.class);
+    public static final ErrorType invalidElementType = standard("invalid_element_type", StandardError.class);
+    public static final ErrorType error = standard("error", StandardError.class);
+
+    /** The standard error type of the given name, or null. */
+    public static ErrorType forName(String name) {
+        for (ErrorType type : new ErrorType[] {notFound, unauthenticated, invalidArgument, resourceInUse, invalidElementType, error}) {
+            if (type.getName().equals(name)) {
+                return type;
+            }
+        }
+        return null;
+    }
 
     private static ErrorType standard(String name, Class<?> bindingClass) {
         Map<String, Type> fields = new LinkedHashMap<String, Type>();
